@@ -2,7 +2,6 @@ package net.mcreator.buddhastatuereborn.init;
 
 import net.mcreator.buddhastatuereborn.client.renderer.OmagastatueRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BuddhaStatueRebornModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BuddhaStatueRebornModEntities.BUDDHA_STATUE.get(), OmagastatueRenderer::new);
-		event.registerEntityRenderer((EntityType) BuddhaStatueRebornModEntities.BUDDHA_STATUE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BuddhaStatueRebornModEntities.BUDDHA_STATUE.get(), OmagastatueRenderer::new);
+		event.registerEntityRenderer(BuddhaStatueRebornModEntities.BUDDHA_STATUE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
